@@ -154,9 +154,8 @@ public class CallCenterService {
             case "Group_Del":
                 return write(false, "group", params, "strGroup");
             case "Group_Member_Add":
-                Map<String, String> group = new HashMap<>();
-                group.put("strGroup", params.getOrDefault("strGroup", ""));
-                return find("group", group).isEmpty() ? "0" : write(true, "member", params, "strGroup", "strGhid");
+                return field("group", "strGroup", params.get("strGroup"), "strGroup").isEmpty() ? "0"
+                    : write(true, "member", params, "strGroup", "strGhid");
             case "Group_Member_Del":
                 return write(false, "member", params, "strGroup", "strGhid");
             case "Agent_Add":
@@ -178,10 +177,10 @@ public class CallCenterService {
         List<Map<String, String>> found = new ArrayList<>();
         for (Map<String, String> r : records) {
             boolean match = kind.equals(r.get("kind"));
+            String day = r.getOrDefault("day", "");
             for (Map.Entry<String, String> p : params.entrySet()) {
                 String name = p.getKey();
                 String value = p.getValue();
-                String day = r.getOrDefault("day", "");
                 if (!value.isEmpty() && (name.equals("strSdate") ? day.compareTo(value) < 0
                         : name.equals("strEdate") ? day.compareTo(value) > 0 : !value.equals(r.get(name)))) {
                     match = false;
